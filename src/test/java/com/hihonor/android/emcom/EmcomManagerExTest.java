@@ -21,7 +21,7 @@ public class EmcomManagerExTest {
             Class<?>[] types = method.getParameterTypes();
             Object[] args = new Object[types.length];
             for (int i = 0; i < types.length; i++) {
-                args[i] = types[i] == int.class ? (Object) 0 : null;
+                args[i] = types[i] == int.class ? 0 : null;
             }
             try {
                 method.invoke(null, args);
